@@ -1,0 +1,40 @@
+import ads.AdRequestInfo
+import app.flow.EmitLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class ProgramTest {
+
+  @Test
+  fun adRequestInfoIsAValue() {
+    val request = AdRequestInfo("unit-1", null)
+    assertEquals(request, AdRequestInfo("unit-1", null))
+    assertEquals(request.hashCode(), AdRequestInfo("unit-1", null).hashCode())
+    assertNotEquals(request, AdRequestInfo("unit-2", null))
+    assertNotEquals(request, AdRequestInfo("unit-1", "data"))
+    assertEquals("AdRequestInfo(adUnitId=unit-1, requestData=data)", AdRequestInfo("unit-1", "data").toString())
+  }
+
+  @Test
+  fun nullAdUnitIdIsRefused() {
+    val error = assertThrows(NullPointerException::class.java) { AdRequestInfo(null, "data") }
+    assertEquals(true, error.message!!.contains("adUnitId"))
+  }
+
+  @Test
+  fun emitLambdaHandsValuesToCollectorInOrder() {
+    val seen = mutableListOf<String>()
+    val emit = EmitLambda(object : d5.f_2<String> {
+      override suspend fun e(value: String) {
+        seen += value
+      }
+    })
+    suspend { emit("a"); emit("b") }.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+    assertEquals(listOf("a", "b"), seen)
+  }
+}
