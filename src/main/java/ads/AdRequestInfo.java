@@ -2,7 +2,7 @@ package ads;
 
 import A.q_2;
 
-import R4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdRequestInfo {
 
@@ -11,7 +11,7 @@ public final class AdRequestInfo {
     public final String requestData;
 
     public AdRequestInfo(String adUnitId, String requestData) {
-        k_2.e(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         this.adUnitId = adUnitId;
         // requestData is left unchecked and may be null.
         this.requestData = requestData;
@@ -27,12 +27,12 @@ public final class AdRequestInfo {
         }
         AdRequestInfo adRequestInfo = (AdRequestInfo) obj;
         String otherAdUnitId = adRequestInfo.adUnitId;
-        if (!k_2.a(adUnitId, otherAdUnitId)) {
+        if (!Intrinsics.areEqual(adUnitId, otherAdUnitId)) {
             return false;
         }
         String otherRequestData = adRequestInfo.requestData;
         // requestData may be null, so two nulls compare equal here.
-        if (!k_2.a(requestData, otherRequestData)) {
+        if (!Intrinsics.areEqual(requestData, otherRequestData)) {
             return false;
         }
         return true;
