@@ -5,8 +5,6 @@ import app.flow.EmitLambda
  * Emits one AdRequestInfo for each argument through an EmitLambda; the collector prints each.
  */
 suspend fun main(args: Array<String>) {
-  val emit = EmitLambda(object : d5.f_2<AdRequestInfo> {
-    override suspend fun e(value: AdRequestInfo) = println(value)
-  })
+  val emit = EmitLambda<AdRequestInfo>(::println)
   for (arg in args) emit(AdRequestInfo(arg, "example"))
 }

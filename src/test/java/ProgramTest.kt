@@ -1,8 +1,6 @@
 import ads.AdRequestInfo
 import app.flow.EmitLambda
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
@@ -29,12 +27,8 @@ class ProgramTest {
   @Test
   fun emitLambdaHandsValuesToCollectorInOrder() {
     val seen = mutableListOf<String>()
-    val emit = EmitLambda(object : d5.f_2<String> {
-      override suspend fun e(value: String) {
-        seen += value
-      }
-    })
-    suspend { emit("a"); emit("b") }.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+    val emit = EmitLambda<String> { seen += it }
+    runBlocking { emit("a"); emit("b") }
     assertEquals(listOf("a", "b"), seen)
   }
 }
