@@ -1,6 +1,6 @@
 package ads;
 
-import A.q_2;
+import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,6 +51,6 @@ public final class AdRequestInfo {
 
     @Override
     public final String toString() {
-        return q_2.w(new StringBuilder("AdRequestInfo(adUnitId=").append(adUnitId).append(", requestData="), requestData, ')');
+        return StringBuilders.finish(new StringBuilder("AdRequestInfo(adUnitId=").append(adUnitId).append(", requestData="), requestData, ')');
     }
 }
