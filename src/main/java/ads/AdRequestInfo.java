@@ -26,13 +26,11 @@ public final class AdRequestInfo {
             return false;
         }
         AdRequestInfo adRequestInfo = (AdRequestInfo) obj;
-        String otherAdUnitId = adRequestInfo.adUnitId;
-        if (!Intrinsics.areEqual(adUnitId, otherAdUnitId)) {
+        if (!Intrinsics.areEqual(adUnitId, adRequestInfo.adUnitId)) {
             return false;
         }
-        String otherRequestData = adRequestInfo.requestData;
         // requestData may be null, so two nulls compare equal here.
-        if (!Intrinsics.areEqual(requestData, otherRequestData)) {
+        if (!Intrinsics.areEqual(requestData, adRequestInfo.requestData)) {
             return false;
         }
         return true;
@@ -43,7 +41,6 @@ public final class AdRequestInfo {
         // hashCode combines both fields as adUnitId.hashCode() * 31 plus requestData's hash, with
         // 0 for a null requestData, so equal objects always hash alike.
         int result = adUnitId.hashCode() * 31;
-        String requestData = this.requestData;
         // A null requestData adds 0, so a null value and one whose hash is 0 collide but stay
         // unequal.
         return result + (requestData == null ? 0 : requestData.hashCode());
